@@ -3,7 +3,9 @@ package com.tordedor.trace;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.nfc.NfcAdapter;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,13 +24,30 @@ public class MainActivity extends Activity {
 		webView.loadUrl(PAGE_URL);
 	}
 
+	void answer(String name, String value) {
+		webView.post(() -> webView.loadUrl("javascript:" + name + "('" + value + "')"));
+	}
+
 	public void doAction(int action, Object value) {
+		runOnUiThread(() -> {
+			if (action == 1008)
+				startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 1008);
+		});
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 1008 && resultCode == RESULT_OK)
+			answer("openScan", data.getStringExtra("SCAN_RESULT"));
 	}
 
 	public void hasPermission(Context context) {
+		NfcAdapter adapter = NfcAdapter.getDefaultAdapter(context);
+		answer("getNfcStatus", adapter == null ? "0" : adapter.isEnabled() ? "2" : "1");
 	}
 
 	public void setNfcSettings() {
+		startActivity(new Intent(Settings.ACTION_NFC_SETTINGS));
 	}
 
 	@Override

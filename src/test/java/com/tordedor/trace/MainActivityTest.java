@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,11 @@ public class MainActivityTest {
 	MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 	H5PageJavaScript page = (H5PageJavaScript) shadowOf(activity.webView).getJavascriptInterface("android");
 
+	String sent() {
+		ShadowLooper.idleMainLooper();
+		return shadowOf(activity.webView).getLastLoadedUrl();
+	}
+
 	Intent started() {
 		ShadowLooper.idleMainLooper();
 		return shadowOf(activity).getNextStartedActivity();
@@ -24,7 +30,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startLoadsThePage() {
-		assertEquals(MainActivity.PAGE_URL, shadowOf(activity.webView).getLastLoadedUrl());
+		assertEquals(MainActivity.PAGE_URL, sent());
 	}
 
 	@Test
@@ -35,5 +41,20 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, started().getAction());
 		page.exitApp();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void scanAnswersThePage() {
+		page.openScan();
+		shadowOf(activity).receiveResult(started(), MainActivity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "text"));
+		assertEquals("javascript:openScan('text')", sent());
+	}
+
+	@Test
+	public void nfcStatusAndSettings() {
+		page.getNfcStatus();
+		assertEquals("javascript:getNfcStatus('0')", sent());
+		page.setNfcStatus();
+		assertEquals(Settings.ACTION_NFC_SETTINGS, started().getAction());
 	}
 }
