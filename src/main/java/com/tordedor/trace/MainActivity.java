@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,12 +33,14 @@ public class MainActivity extends Activity {
 		runOnUiThread(() -> {
 			if (action == 1008)
 				startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 1008);
+			if (action == 1003)
+				startActivity(new Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA));
 		});
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (requestCode == 1008 && resultCode == RESULT_OK)
+		if (resultCode == RESULT_OK)
 			answer("openScan", data.getStringExtra("SCAN_RESULT"));
 	}
 

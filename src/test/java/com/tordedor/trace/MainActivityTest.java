@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,12 +19,12 @@ public class MainActivityTest {
 	H5PageJavaScript page = (H5PageJavaScript) shadowOf(activity.webView).getJavascriptInterface("android");
 
 	String sent() {
-		ShadowLooper.idleMainLooper();
+		shadowOf(activity.getMainLooper()).idle();
 		return shadowOf(activity.webView).getLastLoadedUrl();
 	}
 
 	Intent started() {
-		ShadowLooper.idleMainLooper();
+		shadowOf(activity.getMainLooper()).idle();
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
@@ -34,11 +34,13 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void dialOpenUrlAndExit() {
+	public void otherAppsAndExit() {
 		page.showToast("10086");
 		assertEquals("tel:10086", started().getDataString());
 		page.openUrl("http://localhost/a", "A");
 		assertEquals(Intent.ACTION_VIEW, started().getAction());
+		page.openCamera();
+		assertEquals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, started().getAction());
 		page.exitApp();
 		assertTrue(activity.isFinishing());
 	}
