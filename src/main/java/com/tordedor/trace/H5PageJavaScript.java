@@ -81,8 +81,8 @@ public class H5PageJavaScript {
 			((MainActivity)this.context).setNfcSettings();
 		}
 		@JavascriptInterface
-		public void getNfcInfo(Intent paramIntent){
-			((MainActivity)this.context).onNewIntent(paramIntent);
+		public void getNfcInfo(){
+			((MainActivity)this.context).onNewIntent(((MainActivity)this.context).getIntent());
 		}
 		@JavascriptInterface
 		public void getInternetType(){
