@@ -22,9 +22,7 @@ public class H5PageJavaScript {
 	    }
 	    @JavascriptInterface
 	    public void openUrl(String url,String title) {
-	    	Uri data = Uri.parse(url);
-	    	Intent intent = new Intent("android.intent.action.VIEW", data);
-			context.startActivity(intent);
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	    }
 		@JavascriptInterface
 		public void showView() {
