@@ -72,7 +72,7 @@ public class H5PageJavaScript {
 		}
 		@JavascriptInterface
 		public void getNfcStatus(){
-			((MainActivity)this.context).hasPermission(context);
+			((MainActivity)this.context).nfcStatus(context);
 		}
 		@JavascriptInterface
 		public void setNfcStatus(){

@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 			answer("openScan", data.getStringExtra("SCAN_RESULT"));
 	}
 
-	public void hasPermission(Context context) {
+	public void nfcStatus(Context context) {
 		NfcAdapter adapter = NfcAdapter.getDefaultAdapter(context);
 		answer("getNfcStatus", adapter == null ? "0" : adapter.isEnabled() ? "2" : "1");
 	}
